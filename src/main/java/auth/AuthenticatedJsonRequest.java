@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.Base64;
 
 import c2.f_2;
-import c2.o_2;
+import com.android.volley.Request;
 
-import d2.n;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class AuthenticatedJsonRequest {
         // NO_WRAP keeps the encoded credentials on one line, because a line break inside a header
         // value would corrupt the Authorization header.
         headers.put("Authorization", "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP));
-        o_2 request = new HeaderJsonRequest(
+        Request<JSONObject> request = new HeaderJsonRequest(
                 this,
                 0,
                 this.url,
@@ -49,7 +49,7 @@ public final class AuthenticatedJsonRequest {
                 headers
         );
         // retry policy: 50000 ms timeout, no retries
-        request.l = new f_2(50000, 0);
-        n.a(this.context, null).a(request);
+        request.setRetryPolicy(new f_2(50000, 0));
+        Volley.newRequestQueue(this.context, null).add(request);
     }
 }

@@ -1,0 +1,7 @@
+package auth;
+
+import org.json.JSONObject;
+
+public interface AuthCallback {
+    void call(JSONObject response);
+}
