@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.util.Base64;
 
 import c2.f_2;
-import com.android.volley.Request;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
